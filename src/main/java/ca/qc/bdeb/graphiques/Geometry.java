@@ -35,18 +35,28 @@ public class Geometry {
         int x = 0;
         int y = 0; 
         switch(pos) {
-        case CENTER_MIDDLE:
+        case CENTER_TOP, CENTER_MIDDLE, CENTER_DOWN:
             // The son's coordinates are relative to the father's origin. A son wider than the
             // father gets a negative x.
             x = (fatherDim.width - sonDim.width) / 2;
-            y = (fatherDim.height - sonDim.height) / 2;
-            son.setLocation(x, y);
-            return;
+            break;
+        case RIGHT_TOP, RIGHT_MIDDLE, RIGHT_DOWN:
+            x = fatherDim.width - sonDim.width;
+            break;
         default:
             break;
         }
-
-        throw new RuntimeException("Not implemented yet");
+        switch(pos) {
+        case LEFT_MIDDLE, CENTER_MIDDLE, RIGHT_MIDDLE:
+            y = (fatherDim.height - sonDim.height) / 2;
+            break;
+        case LEFT_DOWN, CENTER_DOWN, RIGHT_DOWN:
+            y = fatherDim.height - sonDim.height;
+            break;
+        default:
+            break;
+        }
+        son.setLocation(x, y);
     }
 
     /**
