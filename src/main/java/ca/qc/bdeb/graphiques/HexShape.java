@@ -22,7 +22,7 @@ public final class HexShape extends AbstractShape {
 
     public Point getCenter () {
         Point answer = new Point();
-        answer.x = _x + getOutsideTriangleSize(_radius);
+        answer.x = _x + getOutsideTriangleSize(_radius) + _radius;
         answer.y = _y + getHalfHeight(_radius);
         
         return answer;
