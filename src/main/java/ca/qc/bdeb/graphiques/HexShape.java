@@ -65,8 +65,8 @@ public final class HexShape extends AbstractShape {
     }
 
     static public int getWidth(int radius) {
-        // For example, radius 10 gives 20 + 10 = 30.
-        return (2 * radius) + getOutsideTriangleSize(radius);
+        // The flat edge plus a point on each side. For example, radius 10 gives 20 + 2 * 10 = 40.
+        return (2 * radius) + 2 * getOutsideTriangleSize(radius);
     }
 
     /**

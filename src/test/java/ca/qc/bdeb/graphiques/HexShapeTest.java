@@ -20,6 +20,7 @@ public class HexShapeTest {
         AbstractShape shape = new HexShape(20, 0, 0);
         assertEquals(new Rectangle(0, 0, 40, 34), shape.getBounds());
         assertEquals(34, shape.getHeight());
+        assertEquals(40, shape.getWidth());
         assertTrue(shape.contains(20, 17));
         assertFalse(shape.contains(1, 1));
 
