@@ -29,7 +29,7 @@ public final class ActionMap<T extends Enum<T>> {
     public AbstractAction getAction(T actionName) {
         // An entry that was never set fails here with a RuntimeException, so callers never get
         // null back.
-        AbstractAction answer = (AbstractAction)_map.get(actionName);
+        AbstractAction answer = _map.get(actionName);
         if (answer == null) {
             throw new RuntimeException("Action "
                     + actionName.toString() + " is not found");
