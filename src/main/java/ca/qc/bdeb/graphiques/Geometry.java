@@ -73,6 +73,6 @@ public class Geometry {
      * Integer division truncates. For example, size 5 in available 10 gives 2.
      */
     public static int centerIn(int size, int available) {
-        return (int)((available - size)/2);
+        return (available - size)/2;
     }
 }
